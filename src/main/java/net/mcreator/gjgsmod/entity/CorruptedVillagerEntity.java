@@ -1,0 +1,25 @@
+package net.mcreator.gjgsmod.entity;
+
+import net.mcreator.gjgsmod.init.GjgsModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CorruptedVillagerEntity extends Monster {
+    public CorruptedVillagerEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(GjgsModModEntities.CORRUPTED_VILLAGER.get(), world);
+    }
+
+    public CorruptedVillagerEntity(EntityType<CorruptedVillagerEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static void init() {
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+        return Monster.m_33035_();
+    }
+}
