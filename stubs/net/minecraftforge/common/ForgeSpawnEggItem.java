@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -7,11 +7,6 @@ import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
     private final Supplier<? extends EntityType<?>> type;
-
-    public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) {
-        super(props);
-        this.type = type;
-    }
-
+    public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Item.Properties props) { super(props); this.type = type; }
     public EntityType<?> getDefaultType() { return type.get(); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-    public static final String ITEMS = "item";
-    public static final String ENTITY_TYPES = "entity_type";
+    public static final String ITEMS = "item", ENTITY_TYPES = "entity_type";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -6,10 +6,7 @@ import java.util.function.Supplier;
 public class RegistryObject<T> implements Supplier<T> {
     private final Supplier<? extends T> supplier;
     private T value;
-
     RegistryObject(Supplier<? extends T> supplier) { this.supplier = supplier; }
-
     void make() { value = supplier.get(); }
-
     public T get() { return value; }
 }

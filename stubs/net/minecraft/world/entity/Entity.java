@@ -1,12 +1,10 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
     private final EntityType<?> type;
-
     public Entity(EntityType<?> type, Level level) { this.type = type; }
-
     public EntityType<?> m_6095_() { return type; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -8,14 +8,8 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
     private final EntityFactory<T> factory;
     private final MobCategory category;
-
-    EntityType(EntityFactory<T> factory, MobCategory category) {
-        this.factory = factory;
-        this.category = category;
-    }
-
+    EntityType(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
     public T m_20615_(Level level) { return factory.create(this, level); }
-
     public MobCategory m_20674_() { return category; }
 
     public interface EntityFactory<T extends Entity> {
@@ -24,23 +18,14 @@ public class EntityType<T extends Entity> {
 
     public static class Builder<T extends Entity> {
         private final EntityType<T> type;
-
         private Builder(EntityType<T> type) { this.type = type; }
-
         public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory, category)); }
-
         public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
-
         public Builder<T> setTrackingRange(int range) { return this; }
-
         public Builder<T> setUpdateInterval(int interval) { return this; }
-
         public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
-
         public Builder<T> m_20719_() { return this; }
-
         public Builder<T> m_20699_(float width, float height) { return this; }
-
         public EntityType<T> m_20712_(String id) { return type; }
     }
 }

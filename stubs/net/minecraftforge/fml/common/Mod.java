@@ -1,12 +1,10 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {
     String value();
-
     @interface EventBusSubscriber {
         Bus bus();
-
         enum Bus { MOD }
     }
 }

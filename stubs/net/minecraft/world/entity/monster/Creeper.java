@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -7,6 +7,5 @@ import net.minecraft.world.level.Level;
 
 public class Creeper extends Monster {
     public Creeper(EntityType<? extends Creeper> type, Level level) { super(type, level); }
-
     public static AttributeSupplier.Builder m_32318_() { return m_33035_(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.Entity;
@@ -8,6 +8,5 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster extends Entity {
     protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
-
     public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }
